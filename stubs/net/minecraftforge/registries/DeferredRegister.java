@@ -1,17 +1,17 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final Map<RegistryObject<T>, Supplier<T>> entries = new LinkedHashMap<>();
+	final ArrayList<Runnable> entries = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
-		entries.put(object, supplier);
+		entries.add(() -> object.value = supplier.get());
 		return object;
 	}
-	public void register(Object bus) { entries.forEach((object, supplier) -> object.value = supplier.get()); }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-public abstract class LivingEntity {
-	public abstract double m_20185_();
-	public abstract double m_20186_();
-	public abstract double m_20189_();
+public interface LivingEntity {
+	double m_20185_();
+	double m_20186_();
+	double m_20189_();
 }

@@ -1,7 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public Object getModEventBus() { return this; }
+	public IEventBus getModEventBus() { return new IEventBus() {}; }
 }

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
